@@ -21,8 +21,7 @@ class BatchProgressAdapter constructor(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BatchProgressViewHolder {
         // attachToRoot is false because RecyclerView attaches the row itself; parent only supplies
         // layout params.
-        val viewHolder = BatchProgressViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.layout_user_profile_batch_item,parent,false),showDetails)
-        return viewHolder
+        return BatchProgressViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.layout_user_profile_batch_item,parent,false),showDetails)
     }
 
     override fun getItemCount(): Int {
