@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
 import co.groot.vrqll.R
 
-class BatchProgressAdapter constructor(
+class BatchProgressAdapter(
     private val showDetails: Boolean
 ) : RecyclerView.Adapter<BatchProgressViewHolder>() {
 
